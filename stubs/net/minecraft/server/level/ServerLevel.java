@@ -6,7 +6,7 @@ import net.minecraft.world.level.GameRules;
 public class ServerLevel {
     private final GameRules gameRules = new GameRules();
     private long dayTime;
-    public boolean raining = true, thundering;
+    public boolean raining = true;
 
     public boolean isClientSide() { return false; }
     public long getDayTime() { return dayTime; }
@@ -14,7 +14,6 @@ public class ServerLevel {
 
     public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
         this.raining = raining;
-        this.thundering = thundering;
     }
 
     public GameRules getGameRules() { return gameRules; }

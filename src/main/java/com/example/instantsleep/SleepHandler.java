@@ -35,7 +35,7 @@ public class SleepHandler {
             event.setResult(Player.BedSleepingProblem.OTHER_PROBLEM);
 
             // Instantly skip to sunrise
-            level.setDayTime(1000L);
+            level.setDayTime(level.getDayTime() - time + 25000L);
             // Zero durations with both flags false clear rain and thunder immediately.
             level.setWeatherParameters(0, 0, false, false);
             // Turns the daylight cycle back on so time keeps advancing after the skip.
