@@ -26,7 +26,6 @@ public class SleepHandler {
 
             // Only allow sleep at night
             boolean isNight = time >= 12541 && time <= 23458;
-            // Daytime attempts return without setting a result, so the normal outcome applies.
             if (!isNight) {
                 return; // Leave daytime attempts to vanilla handling
             }
